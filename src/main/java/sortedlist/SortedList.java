@@ -68,10 +68,10 @@ public class SortedList extends LinkedList {
         Iterator list01It = list01.iterator();
         while(list01It.hasNext()) {
             boolean inserto = false;
-            Item item01=(Item)(Item)list01It.next();
+            Item item01=(Item)list01It.next();
             ListIterator list02It= list02.listIterator();
             while (list02It.hasNext()) {
-                Item item02=(Item)(Item)list02It.next();
+                Item item02=(Item)list02It.next();
                 if(item02.esMayor(item01)) {
                     System.out.println("Insercion intermedia "+item01.getCodigo());
                     // step back so the new item lands before the larger one
