@@ -10,9 +10,7 @@ class Item {
         valor=val;
     }
     public String toString() {
-        String aux="";
-        aux+=codigo+" - "+valor;
-        return aux;
+        return codigo+" - "+valor;
     }
     public void leerCodigo() {
         System.out.print("Código? ");
